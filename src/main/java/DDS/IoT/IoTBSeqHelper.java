@@ -1,0 +1,75 @@
+package DDS.IoT;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+
+/**
+* Helper for boolean sequence
+*/
+public abstract class IoTBSeqHelper
+{
+    /**
+     * Built once on first use; volatile so other threads never see a half-built TypeCode.
+     */
+    private volatile static TypeCode typeCache;
+
+    public static void insert(Any any, boolean[] value)
+    {
+        // Set the type first so the Any reports the sequence alias for the bytes written next.
+        any.type(type());
+        write(any.create_output_stream(), value);
+    } // insert
+
+    public static boolean[] extract(Any any)
+    {
+        // An Any holding no value has kind tk_null, so fail before reading its stream.
+        if (any.type().kind()==TCKind.tk_null)
+            throw new BAD_OPERATION("Can't extract from Any with null type.");
+        return read(any.create_input_stream());
+    } // extract
+
+    public static TypeCode type()
+    {
+        if (typeCache==null) {
+            synchronized (IoTBSeqHelper.class) {
+                if (typeCache==null)
+                    typeCache = ORB.init().create_alias_tc(IoTBSeqHelper.id(), "IoTBSeq", ORB.init().create_sequence_tc(0, IoTBHelper.type()));
+            } // synchronized
+        } // if
+        return typeCache;
+    }
+
+    public static String id()
+    {
+        return "IDL:DDS/IoT/IoTBSeq:1.0";
+    } // id
+
+    public static boolean[] read(org.omg.CORBA.portable.InputStream _in)
+    {
+        boolean _result[] = null;
+        int _l_result14;
+        // Wire format is an int count followed by that many booleans, the order write() emits.
+        _l_result14 = _in.read_long();
+        try {
+            final int _l_avail = _in.available();
+            // Rejects a count above the bytes left, e.g. 1000 with 10 available, before
+            // allocating; skipped when available() is 0 or throws.
+            if (_l_avail>0 && _l_result14>_l_avail) throw new MARSHAL("Sequence length too large. Only "+_l_avail+" available and trying to assign "+_l_result14);
+        }
+        catch (java.io.IOException ex) { }
+        _result = new boolean[_l_result14];
+        _in.read_boolean_array(_result, 0, _result.length);
+        return _result;
+    } // read
+
+    public static void write(org.omg.CORBA.portable.OutputStream _out, boolean[] _s)
+    {
+        _out.write_long(_s.length);
+        _out.write_boolean_array(_s, 0, _s.length);
+    } // write
+
+} // class IoTBSeqHelper

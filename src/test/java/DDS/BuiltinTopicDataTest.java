@@ -1,6 +1,7 @@
 package DDS;
 
 import static DDS.CdrTestSupport.any;
+import static DDS.CdrTestSupport.assertCountTooLarge;
 import static DDS.CdrTestSupport.assertFieldsEqual;
 import static DDS.CdrTestSupport.countAboveAvailable;
 import static DDS.CdrTestSupport.out;
@@ -11,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
-import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.portable.OutputStream;
 
 public class BuiltinTopicDataTest
@@ -60,13 +60,9 @@ public class BuiltinTopicDataTest
   @Test
   public void sequenceReadsRefuseCountsAboveTheAvailableBytes ()
   {
-    String tooLarge = "Sequence length too large";
-    assertTrue (assertThrows (MARSHAL.class, () -> CMSubscriberBuiltinTopicDataSeqHelper.read (countAboveAvailable (1000)))
-        .getMessage ().startsWith (tooLarge));
-    assertTrue (assertThrows (MARSHAL.class, () -> CMPublisherBuiltinTopicDataSeqHelper.read (countAboveAvailable (1000)))
-        .getMessage ().startsWith (tooLarge));
-    assertTrue (assertThrows (MARSHAL.class, () -> CMDataWriterBuiltinTopicDataSeqHelper.read (countAboveAvailable (1000)))
-        .getMessage ().startsWith (tooLarge));
+    assertCountTooLarge (() -> CMSubscriberBuiltinTopicDataSeqHelper.read (countAboveAvailable (1000)));
+    assertCountTooLarge (() -> CMPublisherBuiltinTopicDataSeqHelper.read (countAboveAvailable (1000)));
+    assertCountTooLarge (() -> CMDataWriterBuiltinTopicDataSeqHelper.read (countAboveAvailable (1000)));
   }
 
   @Test

@@ -36,6 +36,13 @@ public final class CdrTestSupport
     return out.create_input_stream ();
   }
 
+  /** The read refuses the count of countAboveAvailable before it reads an element. */
+  public static void assertCountTooLarge (org.junit.function.ThrowingRunnable read)
+  {
+    String message = org.junit.Assert.assertThrows (org.omg.CORBA.MARSHAL.class, read).getMessage ();
+    org.junit.Assert.assertTrue (message, message.startsWith ("Sequence length too large"));
+  }
+
   /** Compares every instance field, private ones too, down through arrays and IDL types. */
   public static void assertFieldsEqual (Object expected, Object actual)
   {

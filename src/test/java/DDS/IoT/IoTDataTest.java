@@ -1,6 +1,7 @@
 package DDS.IoT;
 
 import static DDS.CdrTestSupport.any;
+import static DDS.CdrTestSupport.assertCountTooLarge;
 import static DDS.CdrTestSupport.assertFieldsEqual;
 import static DDS.CdrTestSupport.countAboveAvailable;
 import static DDS.CdrTestSupport.out;
@@ -80,13 +81,9 @@ public class IoTDataTest
   @Test
   public void sequenceReadsRefuseBadLengths ()
   {
-    String tooLarge = "Sequence length too large";
-    assertTrue (assertThrows (MARSHAL.class, () -> IoTBSeqHelper.read (countAboveAvailable (1000)))
-        .getMessage ().startsWith (tooLarge));
-    assertTrue (assertThrows (MARSHAL.class, () -> IoTChSeqHelper.read (countAboveAvailable (1000)))
-        .getMessage ().startsWith (tooLarge));
-    assertTrue (assertThrows (MARSHAL.class, () -> IoTDataSeqHelper.read (countAboveAvailable (1000)))
-        .getMessage ().startsWith (tooLarge));
+    assertCountTooLarge (() -> IoTBSeqHelper.read (countAboveAvailable (1000)));
+    assertCountTooLarge (() -> IoTChSeqHelper.read (countAboveAvailable (1000)));
+    assertCountTooLarge (() -> IoTDataSeqHelper.read (countAboveAvailable (1000)));
     assertTrue (assertThrows (MARSHAL.class, () -> IoTDataSeqHelper.read (countAboveAvailable (-1)))
         .getMessage ().startsWith ("Sequence length is negative"));
   }

@@ -16,23 +16,21 @@ import org.omg.CORBA.portable.OutputStream;
 
 public class BuiltinTopicDataTest
 {
-  private static ProductDataQosPolicy product (String value)
-  {
-    return new ProductDataQosPolicy (value);
-  }
-
   @Test
   public void builtinTopicDataSequencesRoundTripWithEveryField ()
   {
     CMSubscriberBuiltinTopicData[] subscribers = {
-      new CMSubscriberBuiltinTopicData (new int[] {1, 2, 3}, product ("sub"), new int[] {4, 5, 6}, "subscriber",
+      new CMSubscriberBuiltinTopicData (new int[] {1, 2, 3}, new ProductDataQosPolicy ("sub"),
+          new int[] {4, 5, 6}, "subscriber",
           new EntityFactoryQosPolicy (true), new ShareQosPolicy ("shared", true),
           new PartitionQosPolicy (new String[] {"p1", "p2"}))};
     CMPublisherBuiltinTopicData[] publishers = {
-      new CMPublisherBuiltinTopicData (new int[] {7, 8, 9}, product ("pub"), new int[] {10, 11, 12}, "publisher",
+      new CMPublisherBuiltinTopicData (new int[] {7, 8, 9}, new ProductDataQosPolicy ("pub"),
+          new int[] {10, 11, 12}, "publisher",
           new EntityFactoryQosPolicy (true), new PartitionQosPolicy (new String[] {"p3"}))};
     CMDataWriterBuiltinTopicData[] writers = {
-      new CMDataWriterBuiltinTopicData (new int[] {13, 14, 15}, product ("dw"), new int[] {16, 17, 18}, "writer",
+      new CMDataWriterBuiltinTopicData (new int[] {13, 14, 15}, new ProductDataQosPolicy ("dw"),
+          new int[] {16, 17, 18}, "writer",
           new HistoryQosPolicy (HistoryQosPolicyKind.KEEP_ALL_HISTORY_QOS, 5),
           new ResourceLimitsQosPolicy (10, 20, 30),
           new WriterDataLifecycleQosPolicy (true, new Duration_t (1, 2), new Duration_t (3, 4)))};
@@ -50,7 +48,8 @@ public class BuiltinTopicDataTest
   @Test
   public void participantDataRoundTripsThroughItsHelper () throws Exception
   {
-    CMParticipantBuiltinTopicData data = new CMParticipantBuiltinTopicData (new int[] {-1, 0, 1}, product ("node"));
+    CMParticipantBuiltinTopicData data = new CMParticipantBuiltinTopicData (new int[] {-1, 0, 1},
+        new ProductDataQosPolicy ("node"));
     Any any = any ();
     CMParticipantBuiltinTopicDataHelper.insert (any, data);
     assertEquals (CMParticipantBuiltinTopicDataHelper.id (), any.type ().id ());

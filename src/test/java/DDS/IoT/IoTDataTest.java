@@ -20,11 +20,6 @@ import org.omg.CORBA.portable.OutputStream;
 
 public class IoTDataTest
 {
-  private static IoTNVP nvp (String name, IoTValue value)
-  {
-    return new IoTNVP (name, value);
-  }
-
   /** One name-value pair for each branch of IoTValue. */
   private static IoTData sample ()
   {
@@ -39,7 +34,8 @@ public class IoTDataTest
     IoTValue cs = new IoTValue ();
     cs.iotchSeq (new char[] {'o', 'k'});
     return new IoTData ("Thermometer", "t1", new IoTNVP[] {
-      nvp ("on", b), nvp ("unit", ch), nvp ("celsius", f), nvp ("flags", bs), nvp ("label", cs)});
+      new IoTNVP ("on", b), new IoTNVP ("unit", ch), new IoTNVP ("celsius", f),
+      new IoTNVP ("flags", bs), new IoTNVP ("label", cs)});
   }
 
   @Test

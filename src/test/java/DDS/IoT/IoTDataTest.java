@@ -58,7 +58,7 @@ public class IoTDataTest
   {
     Any bools = any ();
     IoTBSeqHelper.insert (bools, new boolean[] {false, true});
-    assertTrue (java.util.Arrays.equals (new boolean[] {false, true}, IoTBSeqHelper.extract (bools)));
+    assertArrayEquals (new boolean[] {false, true}, IoTBSeqHelper.extract (bools));
     Any chars = any ();
     IoTChSeqHelper.insert (chars, new char[] {'a', 'z'});
     assertArrayEquals (new char[] {'a', 'z'}, IoTChSeqHelper.extract (chars));

@@ -75,7 +75,7 @@ public abstract class CMDataWriterBuiltinTopicDataSeqHelper
                                                                                                                                              "BuiltinTopicKey_t",
                                                                                                                                              ORB.init()
                                                                                                                                              .create_array_tc(3,
-                                                                                                                                                              ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)))),
+                                                                                                                                                              ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long))),
                                                                                                                             null),
                                                                                              new org.omg.CORBA.StructMember("product",
                                                                                                                             ORB.init()
@@ -94,7 +94,7 @@ public abstract class CMDataWriterBuiltinTopicDataSeqHelper
                                                                                                                                              "BuiltinTopicKey_t",
                                                                                                                                              ORB.init()
                                                                                                                                              .create_array_tc(3,
-                                                                                                                                                              ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)))),
+                                                                                                                                                              ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long))),
                                                                                                                             null),
                                                                                              new org.omg.CORBA.StructMember("name",
                                                                                                                             ORB.init().create_string_tc(0),
@@ -113,7 +113,7 @@ public abstract class CMDataWriterBuiltinTopicDataSeqHelper
                                                                                                                                                                                                             "KEEP_ALL_HISTORY_QOS"}),
                                                                                                                                                  null),
                                                                                                                                                 new org.omg.CORBA.StructMember("depth",
-                                                                                                                                                                               ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                                                                                                                                               ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                                                                                                                                                null)
                                                                                                                                               }),
                                                                                                                             null),
@@ -124,13 +124,13 @@ public abstract class CMDataWriterBuiltinTopicDataSeqHelper
                                                                                                                                               new org.omg.CORBA.StructMember[]
                                                                                                                                               {
                                                                                                                                                 new org.omg.CORBA.StructMember("max_samples",
-                                                                                                                                                                               ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                                                                                                                                               ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                                                                                                                                                null),
                                                                                                                                                 new org.omg.CORBA.StructMember("max_instances",
-                                                                                                                                                                               ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                                                                                                                                               ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                                                                                                                                                null),
                                                                                                                                                 new org.omg.CORBA.StructMember("max_samples_per_instance",
-                                                                                                                                                                               ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                                                                                                                                               ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                                                                                                                                                null)
                                                                                                                                               }),
                                                                                                                             null),
@@ -141,7 +141,7 @@ public abstract class CMDataWriterBuiltinTopicDataSeqHelper
                                                                                                                                               new org.omg.CORBA.StructMember[]
                                                                                                                                               {
                                                                                                                                                 new org.omg.CORBA.StructMember("autodispose_unregistered_instances",
-                                                                                                                                                                               ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                                                                                                                                                                               ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                                                                                                                                                                null),
                                                                                                                                                 new org.omg.CORBA.StructMember("autopurge_suspended_samples_delay",
                                                                                                                                                                                ORB.init()
@@ -150,10 +150,10 @@ public abstract class CMDataWriterBuiltinTopicDataSeqHelper
                                                                                                                                                                                                  new org.omg.CORBA.StructMember[]
                                                                                                                                                                                                  {
                                                                                                                                                                                                    new org.omg.CORBA.StructMember("sec",
-                                                                                                                                                                                                                                  ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                                                                                                                                                                                                  ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                                                                                                                                                                                                   null),
                                                                                                                                                                                                    new org.omg.CORBA.StructMember("nanosec",
-                                                                                                                                                                                                                                  ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+                                                                                                                                                                                                                                  ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
                                                                                                                                                                                                                                   null)
                                                                                                                                                                                                  }),
                                                                                                                                                                                null),
@@ -164,10 +164,10 @@ public abstract class CMDataWriterBuiltinTopicDataSeqHelper
                                                                                                                                                                                                  new org.omg.CORBA.StructMember[]
                                                                                                                                                                                                  {
                                                                                                                                                                                                    new org.omg.CORBA.StructMember("sec",
-                                                                                                                                                                                                                                  ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                                                                                                                                                                                                  ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                                                                                                                                                                                                   null),
                                                                                                                                                                                                    new org.omg.CORBA.StructMember("nanosec",
-                                                                                                                                                                                                                                  ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+                                                                                                                                                                                                                                  ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
                                                                                                                                                                                                                                   null)
                                                                                                                                                                                                  }),
                                                                                                                                                                                null)

@@ -24,14 +24,14 @@ abstract public class CMPublisherBuiltinTopicDataHelper
                     // Built once, on first use. Members must stay in the same order as in read()
                     // and write(). A bound of 0 on strings and sequences means unbounded.
                     _type = org.omg.CORBA.ORB.init().create_struct_tc(CMPublisherBuiltinTopicDataHelper.id(), "CMPublisherBuiltinTopicData", new StructMember[] {
-                    new StructMember("key",org.omg.CORBA.ORB.init().create_alias_tc(BuiltinTopicKey_tHelper.id(),"BuiltinTopicKey_t",org.omg.CORBA.ORB.init().create_array_tc(3,org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3)))),null),
+                    new StructMember("key",org.omg.CORBA.ORB.init().create_alias_tc(BuiltinTopicKey_tHelper.id(),"BuiltinTopicKey_t",org.omg.CORBA.ORB.init().create_array_tc(3,org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long))),null),
                     new StructMember("product",org.omg.CORBA.ORB.init().create_struct_tc(ProductDataQosPolicyHelper.id(),"ProductDataQosPolicy",new StructMember[] {
                 new StructMember("value",org.omg.CORBA.ORB.init().create_string_tc(0),null)
             }),null),
-                    new StructMember("participant_key",org.omg.CORBA.ORB.init().create_alias_tc(BuiltinTopicKey_tHelper.id(),"BuiltinTopicKey_t",org.omg.CORBA.ORB.init().create_array_tc(3,org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3)))),null),
+                    new StructMember("participant_key",org.omg.CORBA.ORB.init().create_alias_tc(BuiltinTopicKey_tHelper.id(),"BuiltinTopicKey_t",org.omg.CORBA.ORB.init().create_array_tc(3,org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long))),null),
                     new StructMember("name",org.omg.CORBA.ORB.init().create_string_tc(0),null),
                     new StructMember("entity_factory",org.omg.CORBA.ORB.init().create_struct_tc(EntityFactoryQosPolicyHelper.id(),"EntityFactoryQosPolicy",new StructMember[] {
-                new StructMember("autoenable_created_entities",org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(8)),null)
+                new StructMember("autoenable_created_entities",org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean),null)
             }),null),
  
                     new StructMember("partition",org.omg.CORBA.ORB.init().create_struct_tc(PartitionQosPolicyHelper.id(),"PartitionQosPolicy",new StructMember[] {

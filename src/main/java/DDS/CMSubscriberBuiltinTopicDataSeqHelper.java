@@ -43,7 +43,7 @@ abstract public class CMSubscriberBuiltinTopicDataSeqHelper
 					// members in the same order.
 					org.omg.CORBA.StructMember[] members = new org.omg.CORBA.StructMember[7];
 					org.omg.CORBA.TypeCode keyType = ORB.init().create_array_tc(3, 
-							ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+							ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 					keyType = ORB.init().create_alias_tc(BuiltinTopicKey_tHelper.id(), "BuiltinTopicKey_t", keyType);
 					members[0] = new org.omg.CORBA.StructMember("key", keyType, null);
 
@@ -54,14 +54,14 @@ abstract public class CMSubscriberBuiltinTopicDataSeqHelper
 					members[1] = new org.omg.CORBA.StructMember("product", productType, null);
 
 					org.omg.CORBA.TypeCode participantKeyType = ORB.init().create_array_tc(3, 
-							ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+							ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 					participantKeyType = ORB.init().create_alias_tc(BuiltinTopicKey_tHelper.id(), "BuiltinTopicKey_t", participantKeyType);
 					members[2] = new org.omg.CORBA.StructMember("participant_key", participantKeyType, null);
 					members[3] = new org.omg.CORBA.StructMember("name", ORB.init().create_string_tc(0), null);
 
 					org.omg.CORBA.StructMember[] entityFactoryMembers = new org.omg.CORBA.StructMember[1];
 					entityFactoryMembers[0] = new org.omg.CORBA.StructMember("autoenable_created_entities", 
-							ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null);
+							ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null);
 					org.omg.CORBA.TypeCode entityFactoryType = ORB.init().create_struct_tc(
 							EntityFactoryQosPolicyHelper.id(), "EntityFactoryQosPolicy", entityFactoryMembers);
 					members[4] = new org.omg.CORBA.StructMember("entity_factory", entityFactoryType, null);
@@ -69,7 +69,7 @@ abstract public class CMSubscriberBuiltinTopicDataSeqHelper
 					org.omg.CORBA.StructMember[] shareMembers = new org.omg.CORBA.StructMember[2];
 					shareMembers[0] = new org.omg.CORBA.StructMember("name", ORB.init().create_string_tc(0), null);
 					shareMembers[1] = new org.omg.CORBA.StructMember("enable", ORB.init()
-							.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null);
+							.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null);
 					org.omg.CORBA.TypeCode shareType = ORB.init().create_struct_tc(ShareQosPolicyHelper.id(), 
 							"ShareQosPolicy", shareMembers);
 					members[5] = new org.omg.CORBA.StructMember("share", shareType, null);

@@ -34,12 +34,12 @@ abstract public class ReaderDataLifecycleQosPolicyHelper
                       {
                       new StructMember
                         ( "sec",
-                          ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                          ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                           null
                         ),
                       new StructMember
                         ( "nanosec",
-                          ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+                          ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
                           null
                         )
                       }),
@@ -52,12 +52,12 @@ abstract public class ReaderDataLifecycleQosPolicyHelper
                       {
                       new StructMember
                         ( "sec",
-                          ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                          ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                           null
                         ),
                       new StructMember
                         ( "nanosec",
-                          ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+                          ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
                           null
                         )
                       }),
@@ -65,12 +65,12 @@ abstract public class ReaderDataLifecycleQosPolicyHelper
                   ),
                 new StructMember
                   ( "autopurge_dispose_all",
-                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                     null
                   ),
                 new StructMember
                   ( "enable_invalid_samples",
-                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                     null
                   ),
                 new StructMember

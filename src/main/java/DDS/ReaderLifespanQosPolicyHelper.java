@@ -27,7 +27,7 @@ abstract public class ReaderLifespanQosPolicyHelper
                 {
                 new StructMember
                   ( "use_lifespan",
-                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                     null
                   ),
                 new StructMember
@@ -37,12 +37,12 @@ abstract public class ReaderLifespanQosPolicyHelper
                       {
                       new StructMember
                         ( "sec",
-                          ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                          ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                           null
                         ),
                       new StructMember
                         ( "nanosec",
-                          ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+                          ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
                           null
                         )
                       }),

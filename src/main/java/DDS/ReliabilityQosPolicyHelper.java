@@ -38,12 +38,12 @@ abstract public class ReliabilityQosPolicyHelper
                       {
                       new StructMember
                         ( "sec",
-                          ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                          ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                           null
                         ),
                       new StructMember
                         ( "nanosec",
-                          ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+                          ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
                           null
                         )
                       }),
@@ -51,7 +51,7 @@ abstract public class ReliabilityQosPolicyHelper
                   ),
                 new StructMember
                   ( "synchronous",
-                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                     null
                   )
                 });

@@ -27,18 +27,18 @@ abstract public class RequestedDeadlineMissedStatusHelper
                 {
                 new StructMember
                   ( "total_count",
-                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                     null
                   ),
                 new StructMember
                   ( "total_count_change",
-                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                     null
                   ),
                 new StructMember
                   ( "last_instance_handle",
                     ORB.init().create_alias_tc(InstanceHandle_tHelper.id(), "InstanceHandle_t",
-                      ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23))),
+                      ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong)),
                     null
                   )
                 });

@@ -32,7 +32,7 @@ public abstract class IoTBHelper
         if (typeCache==null) {
             synchronized (IoTBHelper.class) {
                 if (typeCache==null)
-                    typeCache = ORB.init().create_alias_tc(IoTBHelper.id(), "IoTB", ORB.init().get_primitive_tc(TCKind.from_int(8)));
+                    typeCache = ORB.init().create_alias_tc(IoTBHelper.id(), "IoTB", ORB.init().get_primitive_tc(TCKind.tk_boolean));
             } // synchronized
         } // if
         return typeCache;

@@ -32,7 +32,7 @@ public abstract class IoTChHelper
         if (typeCache==null) {
             synchronized (IoTChHelper.class) {
                 if (typeCache==null)
-                    typeCache = ORB.init().create_alias_tc(IoTChHelper.id(), "IoTCh", ORB.init().get_primitive_tc(TCKind.from_int(9)));
+                    typeCache = ORB.init().create_alias_tc(IoTChHelper.id(), "IoTCh", ORB.init().get_primitive_tc(TCKind.tk_char));
             } // synchronized
         } // if
         return typeCache;

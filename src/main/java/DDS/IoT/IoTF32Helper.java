@@ -29,7 +29,7 @@ public abstract class IoTF32Helper
           {
               // The alias carries the IoTF32 name and id() so the type code names the type. The
               // value's wire layout stays that of the primitive it wraps.
-              _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "IoTF32", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(6)));
+              _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "IoTF32", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_float));
           }
         }
     }

@@ -93,8 +93,7 @@ abstract public class CMPublisherBuiltinTopicDataHelper
         DDS.BuiltinTopicKey_tHelper.write(_out, s.key);
         ProductDataQosPolicyHelper.write(_out, s.product);
         DDS.BuiltinTopicKey_tHelper.write(_out, s.participant_key);
-        String name = s.name;
-        _out.write_string(name);
+        _out.write_string(s.name);
         EntityFactoryQosPolicyHelper.write(_out, s.entity_factory);
         PartitionQosPolicyHelper.write(_out, s.partition);
     }

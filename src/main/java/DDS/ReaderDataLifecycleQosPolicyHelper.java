@@ -98,8 +98,7 @@ abstract public class ReaderDataLifecycleQosPolicyHelper
   public static void insert (org.omg.CORBA.Any a, ReaderDataLifecycleQosPolicy s)
   {
     a.type (type ());
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
-    write (out, s);
+    write (a.create_output_stream (), s);
   }
   public static ReaderDataLifecycleQosPolicy extract (org.omg.CORBA.Any a)
   {

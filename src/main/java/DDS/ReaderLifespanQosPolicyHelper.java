@@ -56,8 +56,7 @@ abstract public class ReaderLifespanQosPolicyHelper
   public static void insert (org.omg.CORBA.Any a, ReaderLifespanQosPolicy s)
   {
     a.type (type ());
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
-    write (out, s);
+    write (a.create_output_stream (), s);
   }
   public static ReaderLifespanQosPolicy extract (org.omg.CORBA.Any a)
   {

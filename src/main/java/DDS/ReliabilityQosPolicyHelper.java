@@ -62,8 +62,7 @@ abstract public class ReliabilityQosPolicyHelper
   public static void insert (org.omg.CORBA.Any a, ReliabilityQosPolicy s)
   {
     a.type (type ());
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
-    write (out, s);
+    write (a.create_output_stream (), s);
   }
   public static ReliabilityQosPolicy extract (org.omg.CORBA.Any a)
   {

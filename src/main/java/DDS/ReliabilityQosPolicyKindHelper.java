@@ -23,8 +23,7 @@ abstract public class ReliabilityQosPolicyKindHelper
   public static void insert (org.omg.CORBA.Any a, ReliabilityQosPolicyKind s)
   {
     a.type (type ());
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
-    write (out, s);
+    write (a.create_output_stream (), s);
   }
   public static ReliabilityQosPolicyKind extract (org.omg.CORBA.Any a)
   {

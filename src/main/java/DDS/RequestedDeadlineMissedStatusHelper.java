@@ -49,8 +49,7 @@ abstract public class RequestedDeadlineMissedStatusHelper
   public static void insert (org.omg.CORBA.Any a, RequestedDeadlineMissedStatus s)
   {
     a.type (type ());
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
-    write (out, s);
+    write (a.create_output_stream (), s);
   }
   public static RequestedDeadlineMissedStatus extract (org.omg.CORBA.Any a)
   {

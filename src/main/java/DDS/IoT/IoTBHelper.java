@@ -45,9 +45,7 @@ public abstract class IoTBHelper
 
     public static boolean read(org.omg.CORBA.portable.InputStream _in)
     {
-        boolean _result;
-        _result = _in.read_boolean();
-        return _result;
+        return _in.read_boolean();
     } // read
 
     public static void write(org.omg.CORBA.portable.OutputStream _out, boolean _s)

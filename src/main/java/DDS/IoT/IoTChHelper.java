@@ -45,9 +45,7 @@ public abstract class IoTChHelper
 
     public static char read(org.omg.CORBA.portable.InputStream _in)
     {
-        char _result;
-        _result = _in.read_char();
-        return _result;
+        return _in.read_char();
     } // read
 
     public static void write(org.omg.CORBA.portable.OutputStream _out, char _s)

@@ -84,10 +84,8 @@ public abstract class IoTDataHelper
    */
   public static void write (org.omg.CORBA.portable.OutputStream _out, IoTData s)
   {
-    String typeName = s.typeName;
-    _out.write_string (typeName);
-    String instanceId = s.instanceId;
-    _out.write_string (instanceId);
+    _out.write_string (s.typeName);
+    _out.write_string (s.instanceId);
     IoTNVPSeqHelper.write (_out,s.values);
   }
 

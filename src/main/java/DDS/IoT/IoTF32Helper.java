@@ -43,8 +43,7 @@ public abstract class IoTF32Helper
 
   public static float read(org.omg.CORBA.portable.InputStream _in)
   {
-  float result = _in.read_float();
-    return result;
+    return _in.read_float();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream _out, float _s)

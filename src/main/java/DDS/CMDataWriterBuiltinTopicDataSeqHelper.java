@@ -197,18 +197,18 @@ public abstract class CMDataWriterBuiltinTopicDataSeqHelper
   {
     DDS.CMDataWriterBuiltinTopicData[] _result;
     // The count is a signed 32-bit value as supplied by the sender.
-    int _l_result68 = _in.read_long();
+    int _l_length = _in.read_long();
     try
       {
         // available() is only a hint. A stream that reports 0 or throws IOException skips the size
         // check entirely, and the loop below then reads until the count is satisfied.
-        final int x = _in.available();
+        final int _l_avail = _in.available();
         // The check treats each element as needing at least one byte, so a count larger than the
         // remaining bytes cannot be satisfied. For example, with 40 bytes available and a count of
         // 100, MARSHAL is thrown here rather than allocating a 100-slot array.
-        if (x > 0 && _l_result68 > x)
+        if (_l_avail > 0 && _l_length > _l_avail)
           {
-            throw new MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _l_result68);
+            throw new MARSHAL("Sequence length too large. Only " + _l_avail + " available and trying to assign " + _l_length);
           }
       }
     catch (java.io.IOException e)
@@ -216,12 +216,12 @@ public abstract class CMDataWriterBuiltinTopicDataSeqHelper
       }
     // The array is allocated at full size before any element is read. If an element read throws,
     // the partly filled array is discarded with the exception.
-    _result = new DDS.CMDataWriterBuiltinTopicData[_l_result68];
-    int _i_result68;
+    _result = new DDS.CMDataWriterBuiltinTopicData[_l_length];
+    int _i;
     // Index order here must match the order used by write.
-    for (_i_result68 = 0; _i_result68 < _result.length; ++_i_result68)
+    for (_i = 0; _i < _result.length; ++_i)
       {
-        _result[_i_result68] = DDS.CMDataWriterBuiltinTopicDataHelper.read(_in);
+        _result[_i] = DDS.CMDataWriterBuiltinTopicDataHelper.read(_in);
       }
     return _result;
   }
@@ -232,11 +232,11 @@ public abstract class CMDataWriterBuiltinTopicDataSeqHelper
    */
   public static void write(OutputStream _out, DDS.CMDataWriterBuiltinTopicData[] _s)
   {
-    int _i_s68;
+    int _i;
     _out.write_long(_s.length);
-    for (_i_s68 = 0; _i_s68 < _s.length; ++_i_s68)
+    for (_i = 0; _i < _s.length; ++_i)
       {
-        CMDataWriterBuiltinTopicDataHelper.write(_out, _s[_i_s68]);
+        CMDataWriterBuiltinTopicDataHelper.write(_out, _s[_i]);
       }
   }
 }

@@ -51,17 +51,17 @@ public abstract class IoTBSeqHelper
     public static boolean[] read(org.omg.CORBA.portable.InputStream _in)
     {
         boolean _result[] = null;
-        int _l_result14;
+        int _l_length;
         // Wire format is an int count followed by that many booleans, the order write() emits.
-        _l_result14 = _in.read_long();
+        _l_length = _in.read_long();
         try {
             final int _l_avail = _in.available();
             // Rejects a count above the bytes left, e.g. 1000 with 10 available, before
             // allocating; skipped when available() is 0 or throws.
-            if (_l_avail>0 && _l_result14>_l_avail) throw new MARSHAL("Sequence length too large. Only "+_l_avail+" available and trying to assign "+_l_result14);
+            if (_l_avail>0 && _l_length>_l_avail) throw new MARSHAL("Sequence length too large. Only "+_l_avail+" available and trying to assign "+_l_length);
         }
         catch (java.io.IOException ex) { }
-        _result = new boolean[_l_result14];
+        _result = new boolean[_l_length];
         _in.read_boolean_array(_result, 0, _result.length);
         return _result;
     } // read

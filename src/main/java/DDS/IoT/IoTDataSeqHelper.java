@@ -55,10 +55,10 @@ public abstract class IoTDataSeqHelper
 
   public static IoTData[] read (org.omg.CORBA.portable.InputStream _in)
   {
-      int _len0 = _in.read_long ();
+      int _length = _in.read_long ();
       // Reject negative counts before they reach the size check or the loop.
-      if (_len0 < 0)
-          throw new org.omg.CORBA.MARSHAL("Sequence length is negative: " + _len0);
+      if (_length < 0)
+          throw new org.omg.CORBA.MARSHAL("Sequence length is negative: " + _length);
     try
     {
         // A zero count means the stream cannot tell how much is left
@@ -66,20 +66,20 @@ public abstract class IoTDataSeqHelper
         // Each element needs more than one byte, so a count above the bytes left cannot be met.
         // For example, 1000 elements with 40 bytes left fails here. An IOException from
         // available() skips this check.
-        if (_available > 0 && _len0 > _available)
-            throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _available +" available and trying to assign " + _len0);
+        if (_available > 0 && _length > _available)
+            throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _available +" available and trying to assign " + _length);
     }
     catch(java.io.IOException e)
     {
     }
-    // The list grows per element instead of being sized from _len0. A large count therefore costs
+    // The list grows per element instead of being sized from _length. A large count therefore costs
     // memory only as elements actually arrive.
-    java.util.ArrayList<IoTData> _result0 = new java.util.ArrayList<IoTData>();
-    for (int _o1 = 0;_o1 < _len0; ++_o1)
+    java.util.ArrayList<IoTData> _result = new java.util.ArrayList<IoTData>();
+    for (int _i = 0;_i < _length; ++_i)
     {
-      _result0.add(IoTDataHelper.read (_in));
+      _result.add(IoTDataHelper.read (_in));
     }
-    return _result0.toArray(new IoTData[_result0.size()]);
+    return _result.toArray(new IoTData[_result.size()]);
   }
 
   /**
@@ -89,9 +89,9 @@ public abstract class IoTDataSeqHelper
   public static void write (org.omg.CORBA.portable.OutputStream _out, IoTData[] _s)
   {
       _out.write_long (_s.length);
-      for (int _i0 = 0;_i0 < _s.length; ++_i0)
+      for (int _i = 0;_i < _s.length; ++_i)
       {
-        IoTDataHelper.write (_out, _s[_i0]);
+        IoTDataHelper.write (_out, _s[_i]);
       }
   }
 

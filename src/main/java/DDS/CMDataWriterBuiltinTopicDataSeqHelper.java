@@ -24,7 +24,6 @@ public abstract class CMDataWriterBuiltinTopicDataSeqHelper
    * stream. A null array throws NullPointerException inside write, after the Any's type has
    * already been changed.
    */
-  @SuppressWarnings({"unused", "unchecked"})
   public static void insert(Any any, DDS.CMDataWriterBuiltinTopicData[] s)
   {
     any.type(type());
@@ -35,7 +34,6 @@ public abstract class CMDataWriterBuiltinTopicDataSeqHelper
    * Any other TypeCode is not compared with this one, and its contents are decoded as this
    * sequence.
    */
-  @SuppressWarnings({"unused", "unchecked"})
   public static DDS.CMDataWriterBuiltinTopicData[] extract(Any any)
   {
     // tk_null is the kind carried by an Any that has not been given a value.

@@ -36,12 +36,10 @@ public abstract class CMDataWriterBuiltinTopicDataTypeSupportInterfaceHelper
     return _type;
   }
 
-  @SuppressWarnings({"unused", "unchecked"})
   public static void insert(Any any, CMDataWriterBuiltinTopicDataTypeSupportInterface s)
   {
     any.insert_Object(s);
   }
-  @SuppressWarnings({"unused", "unchecked"})
   public static CMDataWriterBuiltinTopicDataTypeSupportInterface extract(Any any)
   {
     return narrow(any.extract_Object());

@@ -36,12 +36,10 @@ public abstract class CMParticipantBuiltinTopicDataDataReaderHelper
     return _type;
   }
 
-  @SuppressWarnings({"unused", "unchecked"})
   public static void insert(Any any, CMParticipantBuiltinTopicDataDataReader s)
   {
     any.insert_Object(s);
   }
-  @SuppressWarnings({"unused", "unchecked"})
   public static CMParticipantBuiltinTopicDataDataReader extract(Any any)
   {
     return narrow(any.extract_Object());

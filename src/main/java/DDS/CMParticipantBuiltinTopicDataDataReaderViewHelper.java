@@ -36,12 +36,10 @@ public abstract class CMParticipantBuiltinTopicDataDataReaderViewHelper
     return _type;
   }
 
-  @SuppressWarnings({"unused", "unchecked"})
   public static void insert(Any any, CMParticipantBuiltinTopicDataDataReaderView s)
   {
     any.insert_Object(s);
   }
-  @SuppressWarnings({"unused", "unchecked"})
   public static CMParticipantBuiltinTopicDataDataReaderView extract(Any any)
   {
     return narrow(any.extract_Object());

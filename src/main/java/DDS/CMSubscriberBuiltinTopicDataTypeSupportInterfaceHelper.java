@@ -74,7 +74,7 @@ abstract public class CMSubscriberBuiltinTopicDataTypeSupportInterfaceHelper
 		{
 			return null;
 		}
-		if ((that instanceof CMSubscriberBuiltinTopicDataTypeSupportInterface)) 
+		if (that instanceof CMSubscriberBuiltinTopicDataTypeSupportInterface) 
 		{
 			return (CMSubscriberBuiltinTopicDataTypeSupportInterface)that;
 		}
@@ -88,7 +88,7 @@ abstract public class CMSubscriberBuiltinTopicDataTypeSupportInterfaceHelper
 		{
 			return null;
 		}
-		if ((that instanceof CMSubscriberBuiltinTopicDataTypeSupportInterface)) 
+		if (that instanceof CMSubscriberBuiltinTopicDataTypeSupportInterface) 
 		{
 			return (CMSubscriberBuiltinTopicDataTypeSupportInterface)that;
 		}

@@ -70,7 +70,7 @@ abstract public class ConditionHelper
 		{
 			return null;
 		}
-		if ((that instanceof Condition)) 
+		if (that instanceof Condition) 
 		{
 			return (Condition)that;
 		}
@@ -83,7 +83,7 @@ abstract public class ConditionHelper
 		{
 			return null;
 		}
-		if ((that instanceof Condition)) 
+		if (that instanceof Condition) 
 		{
 			return (Condition)that;
 		}
